@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.talrarel.R;
 
@@ -47,7 +48,7 @@ public class ResourceLoadingIndicatorTest {
         assertEquals(1, other.getFooterViewsCount());
     }
 
-    private android.widget.TextView footer(int position) {
+    private TextView footer(int position) {
         return list.getAdapter().getView(position, null, list).findViewById(R.id.text_loading);
     }
 }
