@@ -26,7 +26,7 @@ public class ResourceLoadingIndicator {
 
     public ResourceLoadingIndicator(Context context, int loadingResId){
         view = LayoutInflater.from(context).inflate(R.layout.loading_indicator, null);
-        textView = (TextView) view.findViewById(R.id.text_loading);
+        textView = view.findViewById(R.id.text_loading);
         if(loadingResId > 0){
             textView.setVisibility(View.VISIBLE);
             textView.setText(loadingResId);
